@@ -1,0 +1,5 @@
+package solvebex.clutch;
+
+public class Clutch {
+    public static boolean toggleshiftstate;
+}
